@@ -141,14 +141,14 @@ public class huanghongmeiActivity extends Activity {
     }
 
     /**
-     * Item ids 1 and 2 are what onOptionsItemSelected compares against, so changing them here
-     * means changing them there. The third argument orders exit before about.
+     * Item ids Menu.FIRST and Menu.FIRST + 1 are what onOptionsItemSelected compares against, so
+     * changing them here means changing them there. The third argument orders exit before about.
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
            // 添加菜单项
-           menu.add(0, 1, 1, R.string.exit);
-           menu.add(0, 2, 2, R.string.about);
+           menu.add(Menu.NONE, Menu.FIRST, Menu.FIRST, R.string.exit);
+           menu.add(Menu.NONE, Menu.FIRST + 1, Menu.FIRST + 1, R.string.about);
     return super.onCreateOptionsMenu(menu);
     }
 
@@ -156,11 +156,11 @@ public class huanghongmeiActivity extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
            // System.exit(0) ends the whole process, not just this page, so no later line runs for
            // this item.
-           if(item.getItemId() == 1){
+           if(item.getItemId() == Menu.FIRST){
                   System.exit(0);
                   }else{
-                         // Every id other than 1 falls into this branch, so any further menu item
-                         // would also open the about page.
+                         // Every id other than Menu.FIRST falls into this branch, so any further
+                         // menu item would also open the about page.
                          Intent intent02 = new Intent();
                          intent02.setClass(this, aboutActivity.class);
                          startActivity(intent02);

@@ -113,24 +113,25 @@ public class liqunActivity extends Activity {
     }
 
     /**
-     * The ids 1 and 2 given here must stay in step with the checks in onOptionsItemSelected.
+     * The ids Menu.FIRST and Menu.FIRST + 1 given here must stay in step with the checks in
+     * onOptionsItemSelected.
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
            // 添加菜单项
-           menu.add(0, 1, 1, R.string.exit);
-           menu.add(0, 2, 2, R.string.about);
+           menu.add(Menu.NONE, Menu.FIRST, Menu.FIRST, R.string.exit);
+           menu.add(Menu.NONE, Menu.FIRST + 1, Menu.FIRST + 1, R.string.about);
     return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
            // Exit stops the whole process through System.exit(0), not just this activity.
-           if(item.getItemId() == 1){
+           if(item.getItemId() == Menu.FIRST){
                   System.exit(0);
                   }else{
-                         // This is reached for every item whose id is not 1, and always opens
-                         // aboutActivity.
+                         // This is reached for every item whose id is not Menu.FIRST, and always
+                         // opens aboutActivity.
                          Intent intent02 = new Intent();
                          intent02.setClass(this, aboutActivity.class);
                          startActivity(intent02);

@@ -101,23 +101,25 @@ public class yinghongheActivity extends Activity {
     }
 
     /**
-     * Menu ids 1 (exit) and 2 (about) are the values onOptionsItemSelected tests.
+     * Menu ids Menu.FIRST (exit) and Menu.FIRST + 1 (about) are the values onOptionsItemSelected
+     * tests.
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
            // 添加菜单项
-           menu.add(0, 1, 1, R.string.exit);
-           menu.add(0, 2, 2, R.string.about);
+           menu.add(Menu.NONE, Menu.FIRST, Menu.FIRST, R.string.exit);
+           menu.add(Menu.NONE, Menu.FIRST + 1, Menu.FIRST + 1, R.string.about);
     return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-           if(item.getItemId() == 1){
+           if(item.getItemId() == Menu.FIRST){
                   // This ends the process rather than finishing the activity.
                   System.exit(0);
                   }else{
-                         // Any id other than 1 opens the about page, not only id 2.
+                         // Any id other than Menu.FIRST opens the about page, not only
+                         // Menu.FIRST + 1.
                          Intent intent02 = new Intent();
                          intent02.setClass(this, aboutActivity.class);
                          startActivity(intent02);

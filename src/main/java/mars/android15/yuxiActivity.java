@@ -224,23 +224,23 @@ public class yuxiActivity extends Activity {
     }
 
     /**
-     * Ids 1 and 2 added here are the values onOptionsItemSelected compares.
+     * Ids Menu.FIRST and Menu.FIRST + 1 added here are the values onOptionsItemSelected compares.
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
            // 添加菜单项
-           menu.add(0, 1, 1, R.string.exit);
-           menu.add(0, 2, 2, R.string.about);
+           menu.add(Menu.NONE, Menu.FIRST, Menu.FIRST, R.string.exit);
+           menu.add(Menu.NONE, Menu.FIRST + 1, Menu.FIRST + 1, R.string.about);
     return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-           // Id 1 calls System.exit(0), which ends the whole process, not only this page.
-           if(item.getItemId() == 1){
+           // Id Menu.FIRST calls System.exit(0), which ends the whole process, not only this page.
+           if(item.getItemId() == Menu.FIRST){
                   System.exit(0);
                   }else{
-                         // Every item whose id is not 1 falls through to here and opens
+                         // Every item whose id is not Menu.FIRST falls through to here and opens
                          // aboutActivity.
                          Intent intent02 = new Intent();
                          intent02.setClass(this, aboutActivity.class);
