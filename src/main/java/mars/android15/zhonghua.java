@@ -16,8 +16,8 @@ public class zhonghua extends Activity {
 		setContentView(R.layout.zhonghua);
 		
 		// These lookups only succeed after setContentView above.
-		Button tiaoheButton = (Button)findViewById(R.id.tiaoheButton);
-		Button xiaoheButton = (Button)findViewById(R.id.xiaoheButton);
+		tiaoheButton = (Button)findViewById(R.id.tiaoheButton);
+		xiaoheButton = (Button)findViewById(R.id.xiaoheButton);
 		//为调和按钮设置事件监听器
 		tiaoheButton.setOnClickListener(
 				new MyButtonListenerTiaohe());
